@@ -1,0 +1,26 @@
+package net.mcreator.arcaneprophecy.procedures;
+
+import net.mcreator.arcaneprophecy.network.ArcaneProphecyModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class HidemanaetcAoPressionarUmaTeclaProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Flips vision. Each branch syncs right after writing so the client sees the new value,
+		// which SpellselcMostrarSobreposicaoNoJogoProcedure reads.
+		if (entity.getData(ArcaneProphecyModVariables.PLAYER_VARIABLES).vision) {
+			{
+				boolean _setval = (false);
+				entity.getData(ArcaneProphecyModVariables.PLAYER_VARIABLES).vision = _setval;
+				entity.getData(ArcaneProphecyModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
+			}
+		} else {
+			{
+				boolean _setval = (true);
+				entity.getData(ArcaneProphecyModVariables.PLAYER_VARIABLES).vision = _setval;
+				entity.getData(ArcaneProphecyModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
+			}
+		}
+	}
+}
