@@ -1,0 +1,36 @@
+package net.mcreator.arcaneprophecy.item;
+
+import java.util.List;
+
+import net.mcreator.arcaneprophecy.procedures.ReinforcedspellbookInformacoesEspeciaisProcedure;
+import net.mcreator.arcaneprophecy.procedures.ReinforcedspellbookTickDeQuandoOItemEstiverNaMaoProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+public class ReinforcedspellbookItem extends Item {
+	public ReinforcedspellbookItem(Item.Properties properties) {
+		super(properties);
+	}
+
+	@Override
+	public void appendHoverText(ItemStack itemstack, Item.TooltipContext context, List<Component> list, TooltipFlag flag) {
+		super.appendHoverText(itemstack, context, list, flag);
+		String hoverText = ReinforcedspellbookInformacoesEspeciaisProcedure.execute(itemstack);
+		if (hoverText != null) {
+			for (String line : hoverText.split("\n")) {
+				list.add(Component.literal(line));
+			}
+		}
+	}
+
+	@Override
+	public void inventoryTick(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.inventoryTick(itemstack, world, entity, slot, selected);
+		if (selected)
+			ReinforcedspellbookTickDeQuandoOItemEstiverNaMaoProcedure.execute(itemstack);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.arcaneprophecy.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+// SKELETON: the spells issue fills this in
+public class ShieldspellProcedure {
+	public static void execute(Entity entity) {
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in of the host.
+package com.mojang.blaze3d.platform;
+
+public class InputConstants {
+	public static final class Key {
+		private final int value;
+
+		public Key(int value) {
+			this.value = value;
+		}
+
+		public int getValue() {
+			return value;
+		}
+	}
+}

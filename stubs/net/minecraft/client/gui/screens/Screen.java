@@ -1,0 +1,12 @@
+// Stand-in of the host.
+package net.minecraft.client.gui.screens;
+
+import net.minecraft.network.chat.Component;
+
+public abstract class Screen {
+	protected final Component title;
+
+	protected Screen(Component title) {
+		this.title = title;
+	}
+}

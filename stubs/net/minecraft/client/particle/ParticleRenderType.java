@@ -1,0 +1,6 @@
+// Stand-in of the host.
+package net.minecraft.client.particle;
+
+public enum ParticleRenderType {
+	PARTICLE_SHEET_OPAQUE, PARTICLE_SHEET_TRANSLUCENT
+}

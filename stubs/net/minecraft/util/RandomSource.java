@@ -1,0 +1,25 @@
+// Stand-in of the host.
+package net.minecraft.util;
+
+import java.util.Random;
+
+public interface RandomSource {
+	int nextInt(int bound);
+
+	double nextGaussian();
+
+	static RandomSource create() {
+		Random random = new Random();
+		return new RandomSource() {
+			@Override
+			public int nextInt(int bound) {
+				return random.nextInt(bound);
+			}
+
+			@Override
+			public double nextGaussian() {
+				return random.nextGaussian();
+			}
+		};
+	}
+}

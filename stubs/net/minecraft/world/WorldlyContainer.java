@@ -1,0 +1,8 @@
+// Stand-in of the host.
+package net.minecraft.world;
+
+import net.minecraft.core.Direction;
+
+public interface WorldlyContainer extends Container {
+	int[] getSlotsForFace(Direction side);
+}

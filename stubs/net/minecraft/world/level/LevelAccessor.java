@@ -1,0 +1,14 @@
+// Stand-in of the host.
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public interface LevelAccessor {
+	BlockEntity getBlockEntity(BlockPos pos);
+
+	BlockState getBlockState(BlockPos pos);
+
+	boolean isClientSide();
+}

@@ -1,0 +1,38 @@
+// Stand-in of the host.
+package net.neoforged.neoforge.attachment;
+
+import java.util.function.Supplier;
+
+import net.neoforged.neoforge.common.util.INBTSerializable;
+
+public final class AttachmentType<T> {
+	private final Supplier<T> defaultValue;
+
+	private AttachmentType(Supplier<T> defaultValue) {
+		this.defaultValue = defaultValue;
+	}
+
+	public T createDefault() {
+		return defaultValue.get();
+	}
+
+	public static <S extends INBTSerializable<?>> Builder<S> serializable(Supplier<S> defaultValueSupplier) {
+		return new Builder<>(defaultValueSupplier);
+	}
+
+	public static class Builder<T> {
+		private final Supplier<T> defaultValue;
+
+		private Builder(Supplier<T> defaultValue) {
+			this.defaultValue = defaultValue;
+		}
+
+		public Builder<T> copyOnDeath() {
+			return this;
+		}
+
+		public AttachmentType<T> build() {
+			return new AttachmentType<>(defaultValue);
+		}
+	}
+}
