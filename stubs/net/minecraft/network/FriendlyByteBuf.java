@@ -4,6 +4,7 @@ package net.minecraft.network;
 import java.nio.charset.StandardCharsets;
 
 import io.netty.buffer.ByteBuf;
+import net.minecraft.core.BlockPos;
 
 public class FriendlyByteBuf {
 	private final ByteBuf source;
@@ -19,6 +20,14 @@ public class FriendlyByteBuf {
 
 	public int readInt() {
 		return source.readInt();
+	}
+
+	public FriendlyByteBuf writeBlockPos(BlockPos pos) {
+		return writeInt(pos.getX()).writeInt(pos.getY()).writeInt(pos.getZ());
+	}
+
+	public BlockPos readBlockPos() {
+		return new BlockPos(readInt(), readInt(), readInt());
 	}
 
 	public FriendlyByteBuf writeBoolean(boolean value) {

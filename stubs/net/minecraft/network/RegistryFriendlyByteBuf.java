@@ -2,9 +2,10 @@
 package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;
+import net.minecraft.core.RegistryAccess;
 
 public class RegistryFriendlyByteBuf extends FriendlyByteBuf {
-	public RegistryFriendlyByteBuf(ByteBuf source) {
+	public RegistryFriendlyByteBuf(ByteBuf source, RegistryAccess registryAccess) {
 		super(source);
 	}
 }

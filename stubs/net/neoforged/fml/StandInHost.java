@@ -12,10 +12,13 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.MappedRegistry;
+import net.minecraft.core.component.DataComponents;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -108,6 +111,8 @@ public class StandInHost {
 		level.entities.removeIf(Entity::isRemoved);
 		GuiGraphics graphics = new GuiGraphics();
 		NeoForge.EVENT_BUS.post(new RenderGuiEvent.Pre(graphics));
+		if (Minecraft.getInstance().screen != null)
+			Minecraft.getInstance().screen.render(graphics, 0, 0, 0);
 		hud = graphics.drawn;
 	}
 
@@ -126,13 +131,25 @@ public class StandInHost {
 		}
 	}
 
+	/** The user eats or drinks what the main hand holds, to the end. */
+	public void useItem() {
+		ItemStack stack = player.getMainHandItem();
+		if (stack.get(DataComponents.FOOD) != null)
+			player.setItemInHand(InteractionHand.MAIN_HAND, stack.finishUsingItem(level, player));
+	}
+
 	/** Starts the game with the mod, plays a few seconds and prints what the HUD drew. */
 	public static void main(String[] args) {
 		StandInHost host = start();
-		System.out.println("Loaded arcane_prophecy: " + BuiltInRegistries.ITEM.getKey(BuiltInRegistries.ITEM.iterator().next()).getNamespace() + " registries filled");
-		for (int second = 1; second <= 5; second++) {
+		for (MappedRegistry<?> registry : BuiltInRegistries.REGISTRIES) {
+			int entries = 0;
+			for (Object entry : registry)
+				entries++;
+			System.out.println("registry " + registry.key().location() + ": " + entries + " entries");
+		}
+		for (int second = 1; second <= 3; second++) {
 			host.tick(20);
-			System.out.println("second " + second + " HUD: " + String.join(" | ", host.hud));
+			System.out.println("second " + second + ", the HUD drew: " + String.join(" | ", host.hud));
 		}
 	}
 }

@@ -3,10 +3,17 @@ package net.minecraft.world.entity;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.Arrow;
+import net.minecraft.world.entity.projectile.LargeFireball;
+import net.minecraft.world.entity.projectile.SmallFireball;
 import net.minecraft.world.level.Level;
 
 public class EntityType<T extends Entity> {
 	public static final EntityType<Player> PLAYER = new EntityType<>(null, 0.6f, 1.8f);
+	public static final EntityType<Arrow> ARROW = new EntityType<>(Arrow::new, 0.5f, 0.5f);
+	public static final EntityType<LightningBolt> LIGHTNING_BOLT = new EntityType<>(LightningBolt::new, 0f, 0f);
+	public static final EntityType<SmallFireball> SMALL_FIREBALL = new EntityType<>(null, 0.3125f, 0.3125f);
+	public static final EntityType<LargeFireball> FIREBALL = new EntityType<>(null, 1f, 1f);
 	private final EntityFactory<T> factory;
 	private final float width;
 	private final float height;

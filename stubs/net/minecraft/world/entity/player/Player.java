@@ -5,11 +5,13 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
-	private final Inventory inventory = new Inventory();
+	private final Inventory inventory = new Inventory(this);
+	public AbstractContainerMenu containerMenu;
 
 	protected Player(Level level) {
 		super(EntityType.PLAYER, level);

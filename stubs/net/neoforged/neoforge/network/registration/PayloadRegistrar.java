@@ -44,7 +44,7 @@ public class PayloadRegistrar {
 		Registration<T> registration = (Registration<T>) PAYLOADS.get(payload.type());
 		if (registration == null)
 			throw new IllegalStateException("Unregistered payload " + payload.type().id());
-		RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf(Unpooled.buffer());
+		RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf(Unpooled.buffer(), null);
 		registration.codec().encode(buffer, payload);
 		registration.handler().handle(registration.codec().decode(buffer), new Context(flow, receiver));
 	}

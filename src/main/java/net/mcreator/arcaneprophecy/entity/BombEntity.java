@@ -1,11 +1,12 @@
 package net.mcreator.arcaneprophecy.entity;
 
+import net.mcreator.arcaneprophecy.init.ArcaneProphecyModItems;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
 
-// SKELETON: the spells issue fills this in
 public class BombEntity extends ThrowableItemProjectile {
 	public BombEntity(EntityType<? extends BombEntity> type, Level world) {
 		super(type, world);
@@ -13,6 +14,14 @@ public class BombEntity extends ThrowableItemProjectile {
 
 	@Override
 	protected Item getDefaultItem() {
-		return null;
+		return ArcaneProphecyModItems.BOMBPROJETILC.get();
+	}
+
+	@Override
+	protected void onHitEntity(EntityHitResult result) {
+		super.onHitEntity(result);
+		if (!level().isClientSide())
+			level().explode(this, getX(), getY(), getZ(), 3, Level.ExplosionInteraction.TNT);
+		discard();
 	}
 }

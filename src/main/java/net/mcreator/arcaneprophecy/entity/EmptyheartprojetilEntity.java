@@ -1,11 +1,13 @@
 package net.mcreator.arcaneprophecy.entity;
 
+import net.mcreator.arcaneprophecy.init.ArcaneProphecyModItems;
+import net.mcreator.arcaneprophecy.procedures.ProjetilaemptyheartQuandoUmProjetilAtingeUmJogadorProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
 
-// SKELETON: the spells issue fills this in
 public class EmptyheartprojetilEntity extends ThrowableItemProjectile {
 	public EmptyheartprojetilEntity(EntityType<? extends EmptyheartprojetilEntity> type, Level world) {
 		super(type, world);
@@ -13,6 +15,13 @@ public class EmptyheartprojetilEntity extends ThrowableItemProjectile {
 
 	@Override
 	protected Item getDefaultItem() {
-		return null;
+		return ArcaneProphecyModItems.EMPTYHEARTPROJETIL_4.get();
+	}
+
+	@Override
+	protected void onHitEntity(EntityHitResult result) {
+		super.onHitEntity(result);
+		ProjetilaemptyheartQuandoUmProjetilAtingeUmJogadorProcedure.execute(result.getEntity());
+		discard();
 	}
 }

@@ -1,11 +1,15 @@
 package net.mcreator.arcaneprophecy.entity;
 
+import net.mcreator.arcaneprophecy.init.ArcaneProphecyModItems;
+import net.mcreator.arcaneprophecy.init.ArcaneProphecyModMobEffects;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
 
-// SKELETON: the spells issue fills this in
 public class IceballEntity extends ThrowableItemProjectile {
 	public IceballEntity(EntityType<? extends IceballEntity> type, Level world) {
 		super(type, world);
@@ -13,6 +17,14 @@ public class IceballEntity extends ThrowableItemProjectile {
 
 	@Override
 	protected Item getDefaultItem() {
-		return null;
+		return ArcaneProphecyModItems.ICEBALLPROJETILC.get();
+	}
+
+	@Override
+	protected void onHitEntity(EntityHitResult result) {
+		super.onHitEntity(result);
+		if (result.getEntity() instanceof LivingEntity _entity && !_entity.level().isClientSide())
+			_entity.addEffect(new MobEffectInstance(ArcaneProphecyModMobEffects.HYPOTHERMIAEFFECT, 200, 0));
+		discard();
 	}
 }

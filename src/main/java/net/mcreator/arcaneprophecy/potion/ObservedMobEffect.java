@@ -1,11 +1,12 @@
 package net.mcreator.arcaneprophecy.potion;
 
+import net.mcreator.arcaneprophecy.init.ArcaneProphecyModParticleTypes;
+import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 
-// SKELETON: the spells issue fills this in
 public class ObservedMobEffect extends MobEffect {
 	public ObservedMobEffect() {
-		super(MobEffectCategory.HARMFUL, -1);
+		super(MobEffectCategory.HARMFUL, -1, mobEffectInstance -> (SimpleParticleType) (ArcaneProphecyModParticleTypes.NIGHTMAREEFFECT.get()));
 	}
 }

@@ -28,7 +28,7 @@ public class UnstableteleportpProcedure {
 			// casts until it counts down.
 			entity.getPersistentData().putDouble("delay", 50);
 			if (entity instanceof Player _player && !_player.level().isClientSide())
-				_player.displayClientMessage(Component.literal("cast self-explosion spell"), true);
+				_player.displayClientMessage(Component.literal("cast unstable teleport spell"), true);
 			{
 				int _index = 0;
 				// Every hop is offset from the given x and z, not from the previous hop. Offsets

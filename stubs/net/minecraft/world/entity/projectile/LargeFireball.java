@@ -1,0 +1,15 @@
+// Stand-in of the host.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+
+public class LargeFireball extends Projectile {
+	public LargeFireball(Level level, LivingEntity owner, Vec3 movement, int explosionPower) {
+		super(EntityType.FIREBALL, level);
+		setOwner(owner);
+		setDeltaMovement(movement);
+	}
+}
