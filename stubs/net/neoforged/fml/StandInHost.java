@@ -10,13 +10,21 @@ import java.util.stream.Stream;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleEngine;
+import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.MappedRegistry;
 import net.minecraft.core.component.DataComponents;
+import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.bus.api.BusBuilder;
@@ -42,11 +50,16 @@ public class StandInHost {
 	static {
 		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 	}
+	private static final ClientLevel CLIENT_LEVEL = new ClientLevel();
 	private static boolean loaded;
 	public final ServerLevel level = new ServerLevel();
 	public final LocalPlayer player = new LocalPlayer(level);
 	/** The text the GUI layers drew in the last frame. */
 	public List<String> hud = List.of();
+	/** The particles the client spawned in the last frame. */
+	public List<Particle> particles = List.of();
+	/** The item each entity with a renderer was drawn as in the last frame. */
+	public List<ItemStack> rendered = List.of();
 
 	private StandInHost() {
 		Minecraft.getInstance().player = player;
@@ -99,7 +112,8 @@ public class StandInHost {
 		}
 	}
 
-	/** One game tick: entities and players tick, then the GUI is drawn. */
+	/** One game tick: entities and players tick, then the client spawns effect particles and draws the GUI. */
+	@SuppressWarnings("unchecked")
 	public void tick() {
 		for (Entity entity : new ArrayList<>(level.entities)) {
 			if (entity.isRemoved())
@@ -109,6 +123,22 @@ public class StandInHost {
 				NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(p));
 		}
 		level.entities.removeIf(Entity::isRemoved);
+		List<Particle> spawned = new ArrayList<>();
+		for (Entity entity : level.entities)
+			if (entity instanceof LivingEntity living)
+				for (MobEffectInstance effect : living.getActiveEffects()) {
+					ParticleOptions options = effect.getEffect().value().createParticleOptions(effect);
+					if (options != null)
+						spawned.add(((ParticleProvider<ParticleOptions>) ParticleEngine.PROVIDERS.get(options.getType())).createParticle(options, CLIENT_LEVEL, entity.getX(), entity.getY() + 1, entity.getZ(), 0, 0, 0));
+				}
+		particles = spawned;
+		List<ItemStack> drawn = new ArrayList<>();
+		for (Entity entity : level.entities) {
+			EntityRendererProvider<Entity> renderer = (EntityRendererProvider<Entity>) EntityRenderersEvent.PROVIDERS.get(entity.getType());
+			if (renderer != null)
+				drawn.add(renderer.create(new EntityRendererProvider.Context()).renderedItem(entity));
+		}
+		rendered = drawn;
 		GuiGraphics graphics = new GuiGraphics();
 		NeoForge.EVENT_BUS.post(new RenderGuiEvent.Pre(graphics));
 		if (Minecraft.getInstance().screen != null)

@@ -2,6 +2,7 @@
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -79,6 +80,10 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean hasEffect(Holder<MobEffect> effect) {
 		return activeEffects.containsKey(effect);
+	}
+
+	public Collection<MobEffectInstance> getActiveEffects() {
+		return activeEffects.values();
 	}
 
 	public MobEffectInstance getEffect(Holder<MobEffect> effect) {

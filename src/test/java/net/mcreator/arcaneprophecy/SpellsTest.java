@@ -3,6 +3,8 @@ package net.mcreator.arcaneprophecy;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import net.mcreator.arcaneprophecy.client.particle.IceparticleParticle;
+import net.mcreator.arcaneprophecy.client.particle.NightmareeffectParticle;
 import net.mcreator.arcaneprophecy.init.ArcaneProphecyModAttributes;
 import net.mcreator.arcaneprophecy.init.ArcaneProphecyModMobEffects;
 import net.mcreator.arcaneprophecy.network.ArcaneProphecyModVariables;
@@ -12,6 +14,7 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LightningBolt;
 import net.minecraft.world.entity.projectile.Arrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.entity.projectile.LargeFireball;
 import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.entity.projectile.SmallFireball;
@@ -87,6 +90,8 @@ class SpellsTest {
 		host.level.addFreshEntity(target);
 		castOk(host, spell);
 		Entity shot = host.level.entities.get(2);
+		host.tick();
+		assertEquals(((ItemSupplier) shot).getItem().getItem(), host.rendered.get(0).getItem(), spell);
 		for (int i = 0; i < 20 && !shot.isRemoved(); i++)
 			host.tick();
 		assertTrue(shot.isRemoved(), spell);
@@ -95,7 +100,10 @@ class SpellsTest {
 
 	@Test
 	void thrownSpellsHitTheTargetInFront() {
-		assertTrue(hitTarget(StandInHost.start(), "nightmare").hasEffect(ArcaneProphecyModMobEffects.OBSERVED));
+		StandInHost observer = StandInHost.start();
+		assertTrue(hitTarget(observer, "nightmare").hasEffect(ArcaneProphecyModMobEffects.OBSERVED));
+		observer.tick();
+		assertTrue(observer.particles.get(0) instanceof NightmareeffectParticle);
 		assertEquals(1, hitTarget(StandInHost.start(), "empty heart").getEffect(ArcaneProphecyModMobEffects.EMPTYHEARTEFFECT).getAmplifier());
 		StandInHost host = StandInHost.start();
 		hitTarget(host, "bomb launche");
@@ -106,5 +114,6 @@ class SpellsTest {
 		assertTrue(target.hasEffect(ArcaneProphecyModMobEffects.HYPOTHERMIAEFFECT));
 		host.tick(10);
 		assertEquals(30, target.getTicksFrozen());
+		assertTrue(host.particles.get(0) instanceof IceparticleParticle);
 	}
 }
