@@ -6,19 +6,12 @@ import java.util.Random;
 public interface RandomSource {
 	int nextInt(int bound);
 
-	double nextGaussian();
-
 	static RandomSource create() {
 		Random random = new Random();
 		return new RandomSource() {
 			@Override
 			public int nextInt(int bound) {
 				return random.nextInt(bound);
-			}
-
-			@Override
-			public double nextGaussian() {
-				return random.nextGaussian();
 			}
 		};
 	}

@@ -16,7 +16,6 @@ import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 
 public class MobEffect {
-	private final MobEffectCategory category;
 	private final Function<MobEffectInstance, ParticleOptions> particleFactory;
 	private final Map<Holder<Attribute>, AttributeModifier> modifiers = new LinkedHashMap<>();
 
@@ -25,12 +24,7 @@ public class MobEffect {
 	}
 
 	protected MobEffect(MobEffectCategory category, int color, Function<MobEffectInstance, ParticleOptions> particleFactory) {
-		this.category = category;
 		this.particleFactory = particleFactory;
-	}
-
-	public MobEffectCategory getCategory() {
-		return category;
 	}
 
 	public ParticleOptions createParticleOptions(MobEffectInstance instance) {

@@ -124,10 +124,10 @@ public abstract class Entity implements IAttachmentHolder {
 			Vec3 at = eye.add(look.scale(d));
 			BlockPos pos = BlockPos.containing(at.x, at.y, at.z);
 			if (!level.getBlockState(pos).isAir())
-				return new BlockHitResult(at, pos, false);
+				return new BlockHitResult(at, pos);
 		}
 		Vec3 end = eye.add(look.scale(distance));
-		return new BlockHitResult(end, BlockPos.containing(end.x, end.y, end.z), true);
+		return new BlockHitResult(end, BlockPos.containing(end.x, end.y, end.z));
 	}
 
 	public CompoundTag getPersistentData() {

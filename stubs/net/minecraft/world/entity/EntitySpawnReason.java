@@ -2,5 +2,5 @@
 package net.minecraft.world.entity;
 
 public enum EntitySpawnReason {
-	TRIGGERED, SPAWN_ITEM_USE, COMMAND
+	TRIGGERED
 }

@@ -12,11 +12,9 @@ import net.minecraft.world.level.Level;
 
 public class Item implements ItemLike {
 	final FoodProperties food;
-	final int maxStackSize;
 
 	public Item(Item.Properties properties) {
 		this.food = properties.food;
-		this.maxStackSize = properties.maxStackSize;
 	}
 
 	@Override
@@ -44,10 +42,8 @@ public class Item implements ItemLike {
 
 	public static class Properties {
 		private FoodProperties food;
-		private int maxStackSize = 64;
 
 		public Properties stacksTo(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 

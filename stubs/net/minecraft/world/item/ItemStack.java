@@ -53,10 +53,6 @@ public final class ItemStack {
 		setCount(count - amount);
 	}
 
-	public int getMaxStackSize() {
-		return item == null ? 64 : item.maxStackSize;
-	}
-
 	public ItemStack copy() {
 		if (isEmpty())
 			return EMPTY;

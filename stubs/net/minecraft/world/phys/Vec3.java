@@ -33,25 +33,4 @@ public class Vec3 {
 		double length = length();
 		return length < 1.0E-5 ? ZERO : scale(1 / length);
 	}
-
-	public double distanceTo(Vec3 v) {
-		return subtract(v).length();
-	}
-
-	public double x() {
-		return x;
-	}
-
-	public double y() {
-		return y;
-	}
-
-	public double z() {
-		return z;
-	}
-
-	@Override
-	public String toString() {
-		return "(" + x + ", " + y + ", " + z + ")";
-	}
 }

@@ -38,7 +38,7 @@ public class SpellapplicationtableTest {
 		BlockState state = placeTable(host);
 		host.player.getInventory().items.set(0, new ItemStack(ArcaneProphecyModItems.BASICSPELLBOOK.get()));
 		host.tick();
-		((SpellapplicationtableBlock) state.getBlock()).useWithoutItem(state, host.level, POS, host.player, new BlockHitResult(Vec3.ZERO, POS, false));
+		((SpellapplicationtableBlock) state.getBlock()).useWithoutItem(state, host.level, POS, host.player, new BlockHitResult(Vec3.ZERO, POS));
 		SpellapplicationtableguiScreen screen = (SpellapplicationtableguiScreen) Minecraft.getInstance().screen;
 		List<Slot> slots = screen.getMenu().slots;
 		slots.get(0).set(slots.get(30).getItem());
