@@ -16,6 +16,7 @@ import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.MappedRegistry;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.core.particles.ParticleOptions;
@@ -27,6 +28,8 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -63,6 +66,7 @@ public class StandInHost {
 
 	private StandInHost() {
 		Minecraft.getInstance().player = player;
+		Minecraft.getInstance().screen = null;
 		level.addFreshEntity(player);
 		NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 	}
@@ -159,6 +163,11 @@ public class StandInHost {
 				mapping.setDown(false);
 			}
 		}
+	}
+
+	/** The user right-clicks a block with an empty hand. */
+	public void useBlock(BlockPos pos) {
+		level.getBlockState(pos).useWithoutItem(level, player, new BlockHitResult(Vec3.ZERO, pos));
 	}
 
 	/** The user eats or drinks what the main hand holds, to the end. */

@@ -77,11 +77,17 @@ class ItemsTest {
 		assertTrue(host.player.getMainHandItem().isEmpty());
 	}
 
+	static String resource(String name) throws Exception {
+		return new String(ItemsTest.class.getClassLoader().getResourceAsStream(name).readAllBytes());
+	}
+
 	@Test
-	void arcaneOreIsHardBlocksLightAndNeedsItsTool() {
+	void arcaneOreIsHardBlocksLightAndDropsItsRawOreToAPickaxe() throws Exception {
 		BlockState ore = ArcaneProphecyModBlocks.ARCANEOREBLOCK.get().defaultBlockState();
 		assertEquals(15, ore.getLightBlock());
 		assertEquals(12, ore.getDestroySpeed());
 		assertTrue(ore.requiresCorrectToolForDrops());
+		assertTrue(resource("data/arcane_prophecy/loot_table/blocks/" + ArcaneProphecyModBlocks.ARCANEOREBLOCK.getId().getPath() + ".json").contains("\"" + ArcaneProphecyModItems.RAWARCANEORE.getId() + "\""));
+		assertTrue(resource("data/minecraft/tags/block/mineable/pickaxe.json").contains("\"" + ArcaneProphecyModBlocks.ARCANEOREBLOCK.getId() + "\""));
 	}
 }

@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
-import net.mcreator.arcaneprophecy.block.SpellapplicationtableBlock;
 import net.mcreator.arcaneprophecy.block.entity.SpellapplicationtableBlockEntity;
 import net.mcreator.arcaneprophecy.init.ArcaneProphecyModBlocks;
 import net.mcreator.arcaneprophecy.init.ArcaneProphecyModItems;
@@ -18,8 +17,6 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.component.CustomData;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
 import net.neoforged.fml.StandInHost;
 import org.junit.jupiter.api.Test;
 
@@ -38,7 +35,7 @@ public class SpellapplicationtableTest {
 		BlockState state = placeTable(host);
 		host.player.getInventory().items.set(0, new ItemStack(ArcaneProphecyModItems.BASICSPELLBOOK.get()));
 		host.tick();
-		((SpellapplicationtableBlock) state.getBlock()).useWithoutItem(state, host.level, POS, host.player, new BlockHitResult(Vec3.ZERO, POS));
+		host.useBlock(POS);
 		SpellapplicationtableguiScreen screen = (SpellapplicationtableguiScreen) Minecraft.getInstance().screen;
 		List<Slot> slots = screen.getMenu().slots;
 		slots.get(0).set(slots.get(30).getItem());
