@@ -91,18 +91,21 @@ class KeysTest {
 	}
 
 	@Test
-	void offhandBookStepsTooAndGivesTheSpellWhileTheMainHandMayCast() {
+	void twoBooksStepOnceAPressAndTheOffhandGivesTheSpellWhileTheMainHandMayCast() {
 		StandInHost host = hold(ArcaneProphecyModItems.REINFORCEDSPELLBOOK, "slot1");
 		ItemStack offhand = new ItemStack(ArcaneProphecyModItems.SPELLSAVEBOOK.get());
 		CustomData.update(DataComponents.CUSTOM_DATA, offhand, tag -> {
 			tag.putDouble("nuslot", 5);
-			tag.putString("slot3", "self launch");
+			tag.putString("slot2", "self launch");
 		});
 		host.player.setItemInHand(InteractionHand.OFF_HAND, offhand);
 		host.pressKey(GLFW.GLFW_KEY_X);
-		assertEquals(3, vars(host).selectspell);
+		assertEquals(2, vars(host).selectspell);
 		host.pressKey(GLFW.GLFW_KEY_R);
 		assertEquals(65, ManaTest.mana(host.player));
+		host.pressKey(GLFW.GLFW_KEY_X);
+		host.pressKey(GLFW.GLFW_KEY_Z);
+		assertEquals(2, vars(host).selectspell);
 	}
 
 	@Test

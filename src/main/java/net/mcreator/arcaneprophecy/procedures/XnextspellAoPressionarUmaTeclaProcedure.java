@@ -16,9 +16,7 @@ public class XnextspellAoPressionarUmaTeclaProcedure {
 		if (entity == null)
 			return;
 		// Items without custom data read "nuslot" as 0 and are skipped. The off hand is checked
-		// before the main hand, and both checks run. For example, with selectspell 1 and "nuslot"
-		// 3 on both items, one press goes 1 → 2 → 3. Starting from 2, the off hand takes it to 3
-		// and the main-hand check 3 < 3 fails.
+		// first, and the main hand only when the off hand does not step, so one press moves by one.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("nuslot") >= 1
 				&& ((ArcaneProphecyModVariables.PlayerVariables) entity.getData(ArcaneProphecyModVariables.PLAYER_VARIABLES)).selectspell < (entity instanceof LivingEntity _livEnt
 						? _livEnt.getOffhandItem()
@@ -29,8 +27,7 @@ public class XnextspellAoPressionarUmaTeclaProcedure {
 				// Syncing sends the new index to the client.
 				_vars.syncPlayerVariables(entity);
 			}
-		}
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("nuslot") >= 1
+		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("nuslot") >= 1
 				&& ((ArcaneProphecyModVariables.PlayerVariables) entity.getData(ArcaneProphecyModVariables.PLAYER_VARIABLES)).selectspell < (entity instanceof LivingEntity _livEnt
 						? _livEnt.getMainHandItem()
 						: ItemStack.EMPTY).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("nuslot")) {

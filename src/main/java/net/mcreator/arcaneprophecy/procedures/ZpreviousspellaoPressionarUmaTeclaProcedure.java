@@ -14,9 +14,8 @@ public class ZpreviousspellaoPressionarUmaTeclaProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Both hands are checked in turn, so holding two qualifying items can step down twice per
-		// press. For example, 3 goes to 2 and then 1. Starting from 2, the off hand takes it to 1
-		// and the main-hand check then fails.
+		// The off hand is checked first, and the main hand only when the off hand does not step,
+		// so one press moves down by one.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("nuslot") >= 1
 				&& ((ArcaneProphecyModVariables.PlayerVariables) entity.getData(ArcaneProphecyModVariables.PLAYER_VARIABLES)).selectspell > 1) {
 			{
@@ -24,8 +23,7 @@ public class ZpreviousspellaoPressionarUmaTeclaProcedure {
 				_vars.selectspell = ((ArcaneProphecyModVariables.PlayerVariables) entity.getData(ArcaneProphecyModVariables.PLAYER_VARIABLES)).selectspell - 1;
 				_vars.syncPlayerVariables(entity);
 			}
-		}
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("nuslot") >= 1
+		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("nuslot") >= 1
 				&& ((ArcaneProphecyModVariables.PlayerVariables) entity.getData(ArcaneProphecyModVariables.PLAYER_VARIABLES)).selectspell > 1) {
 			{
 				ArcaneProphecyModVariables.PlayerVariables _vars = entity.getData(ArcaneProphecyModVariables.PLAYER_VARIABLES);
