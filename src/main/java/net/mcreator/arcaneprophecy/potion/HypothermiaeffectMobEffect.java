@@ -2,7 +2,6 @@ package net.mcreator.arcaneprophecy.potion;
 
 import net.mcreator.arcaneprophecy.init.ArcaneProphecyModParticleTypes;
 import net.mcreator.arcaneprophecy.procedures.HypothermiaeffectNoTickAtivoDoEfeitoProcedure;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffect;
@@ -13,7 +12,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 
 public class HypothermiaeffectMobEffect extends MobEffect {
 	public HypothermiaeffectMobEffect() {
-		super(MobEffectCategory.HARMFUL, -1, mobEffectInstance -> (SimpleParticleType) (ArcaneProphecyModParticleTypes.ICEPARTICLE.get()));
+		super(MobEffectCategory.HARMFUL, -1, mobEffectInstance -> ArcaneProphecyModParticleTypes.ICEPARTICLE.get());
 		// All three modifiers are flat and scale with level. At amplifier 0, speed drops by 0.1,
 		// and jump strength and step height each drop by 1.
 		this.addAttributeModifier(Attributes.MOVEMENT_SPEED, ResourceLocation.fromNamespaceAndPath("arcane_prophecy", "effect.hypothermiaeffect_0"), -0.1, AttributeModifier.Operation.ADD_VALUE);

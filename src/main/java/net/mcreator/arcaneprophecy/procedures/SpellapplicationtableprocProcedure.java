@@ -31,48 +31,48 @@ public class SpellapplicationtableprocProcedure {
 		// stack only changes through the handler. With no item handler or an empty slot this is
 		// ItemStack.EMPTY. Its custom data then defaults to CustomData.EMPTY and every slot lookup
 		// reads as an empty string.
-		livrom = itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) 0).copy();
+		livrom = itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0).copy();
 		// find the first spell slot of the tome still marked as empty
-		if (((CustomData) livrom.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getString("slot1").equals("n/a")) {
+		if (livrom.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getString("slot1").equals("n/a")) {
 			// Keys are tested in order from slot1 to slot15 and the first "n/a" wins. For example,
 			// slot1 holding a spell and slot2 and slot3 both "n/a" gives empslot 2. A missing key
 			// reads as an empty string, not "n/a", so it counts as taken. If all fifteen are taken
 			// or missing, empslot stays 0.
 			empslot = 1;
-		} else if (((CustomData) livrom.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getString("slot2").equals("n/a")) {
+		} else if (livrom.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getString("slot2").equals("n/a")) {
 			empslot = 2;
-		} else if (((CustomData) livrom.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getString("slot3").equals("n/a")) {
+		} else if (livrom.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getString("slot3").equals("n/a")) {
 			empslot = 3;
-		} else if (((CustomData) livrom.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getString("slot4").equals("n/a")) {
+		} else if (livrom.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getString("slot4").equals("n/a")) {
 			empslot = 4;
-		} else if (((CustomData) livrom.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getString("slot5").equals("n/a")) {
+		} else if (livrom.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getString("slot5").equals("n/a")) {
 			empslot = 5;
-		} else if (((CustomData) livrom.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getString("slot6").equals("n/a")) {
+		} else if (livrom.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getString("slot6").equals("n/a")) {
 			empslot = 6;
-		} else if (((CustomData) livrom.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getString("slot7").equals("n/a")) {
+		} else if (livrom.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getString("slot7").equals("n/a")) {
 			empslot = 7;
-		} else if (((CustomData) livrom.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getString("slot8").equals("n/a")) {
+		} else if (livrom.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getString("slot8").equals("n/a")) {
 			empslot = 8;
-		} else if (((CustomData) livrom.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getString("slot9").equals("n/a")) {
+		} else if (livrom.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getString("slot9").equals("n/a")) {
 			empslot = 9;
-		} else if (((CustomData) livrom.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getString("slot10").equals("n/a")) {
+		} else if (livrom.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getString("slot10").equals("n/a")) {
 			empslot = 10;
-		} else if (((CustomData) livrom.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getString("slot11").equals("n/a")) {
+		} else if (livrom.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getString("slot11").equals("n/a")) {
 			empslot = 11;
-		} else if (((CustomData) livrom.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getString("slot12").equals("n/a")) {
+		} else if (livrom.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getString("slot12").equals("n/a")) {
 			empslot = 12;
-		} else if (((CustomData) livrom.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getString("slot13").equals("n/a")) {
+		} else if (livrom.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getString("slot13").equals("n/a")) {
 			empslot = 13;
-		} else if (((CustomData) livrom.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getString("slot14").equals("n/a")) {
+		} else if (livrom.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getString("slot14").equals("n/a")) {
 			empslot = 14;
-		} else if (((CustomData) livrom.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getString("slot15").equals("n/a")) {
+		} else if (livrom.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getString("slot15").equals("n/a")) {
 			empslot = 15;
 		}
 		// "nuslot" caps how many slots this tome may use, and a missing key reads as 0. Example:
 		// with nuslot 3, slots 1 to 3 filled and slot4 "n/a", empslot is 4, which is above 3, so
 		// nothing is applied. Because the comparison is on doubles, a fractional cap acts as its
 		// floor: nuslot 3.5 admits slot 3 but not slot 4.
-		if (empslot <= ((CustomData) livrom.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("nuslot")) {
+		if (empslot <= livrom.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("nuslot")) {
 			// Runs before "spellb" is read, so whatever this call leaves in the block's persistent
 			// data is the spell that gets written.
 			FeiticosendoaplicadoProcedure.execute(world, x, y, z);
@@ -82,7 +82,7 @@ public class SpellapplicationtableprocProcedure {
 			spell = getBlockNBTString(world, BlockPos.containing(x, y, z), "spellb");
 		}
 		// write the spell into the free slot, put the tome in the output slot and consume both inputs
-		if (empslot >= 1 && empslot <= 15 && empslot <= ((CustomData) livrom.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("nuslot")) {
+		if (empslot >= 1 && empslot <= 15 && empslot <= livrom.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("nuslot")) {
 			// The enclosing test repeats the cap check above and adds the 1 to 15 range, which
 			// leaves out empslot 0 (no free slot). Whenever a branch runs, spell has therefore
 			// already been read from the block.
@@ -105,8 +105,8 @@ public class SpellapplicationtableprocProcedure {
 						// single tagged tome. Example: 4 tomes in slot 0 give 1 tagged tome in
 						// slot 2 and leave 3 in slot 0.
 						ItemStack _setstack = livrom.copy();
-						_setstack.setCount((int) 1);
-						_modHandlerToModify.setStackInSlot((int) 2, _setstack);
+						_setstack.setCount(1);
+						_modHandlerToModify.setStackInSlot(2, _setstack);
 					}
 				}
 				// Shrinking slot 0 after the output is set cannot change the output, because
@@ -114,11 +114,11 @@ public class SpellapplicationtableprocProcedure {
 				if (world instanceof ILevelExtension _ext) {
 					IItemHandler _itemHandlerToModify = _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null);
 					if (_itemHandlerToModify instanceof IItemHandlerModifiable _modHandlerToModify) {
-						int _slotid = (int) 0;
+						int _slotid = 0;
 						// The stack is copied, shrunk and set back, so the change goes through
 						// setStackInSlot instead of editing the stack the handler returned.
 						ItemStack _setstack = _modHandlerToModify.getStackInSlot(_slotid).copy();
-						_setstack.shrink((int) 1);
+						_setstack.shrink(1);
 						_modHandlerToModify.setStackInSlot(_slotid, _setstack);
 					}
 				}
@@ -127,9 +127,9 @@ public class SpellapplicationtableprocProcedure {
 				if (world instanceof ILevelExtension _ext) {
 					IItemHandler _itemHandlerToModify = _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null);
 					if (_itemHandlerToModify instanceof IItemHandlerModifiable _modHandlerToModify) {
-						int _slotid = (int) 1;
+						int _slotid = 1;
 						ItemStack _setstack = _modHandlerToModify.getStackInSlot(_slotid).copy();
-						_setstack.shrink((int) 1);
+						_setstack.shrink(1);
 						_modHandlerToModify.setStackInSlot(_slotid, _setstack);
 					}
 				}
@@ -145,25 +145,25 @@ public class SpellapplicationtableprocProcedure {
 					IItemHandler _itemHandlerToModify = _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null);
 					if (_itemHandlerToModify instanceof IItemHandlerModifiable _modHandlerToModify) {
 						ItemStack _setstack = livrom.copy();
-						_setstack.setCount((int) 1);
-						_modHandlerToModify.setStackInSlot((int) 2, _setstack);
+						_setstack.setCount(1);
+						_modHandlerToModify.setStackInSlot(2, _setstack);
 					}
 				}
 				if (world instanceof ILevelExtension _ext) {
 					IItemHandler _itemHandlerToModify = _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null);
 					if (_itemHandlerToModify instanceof IItemHandlerModifiable _modHandlerToModify) {
-						int _slotid = (int) 0;
+						int _slotid = 0;
 						ItemStack _setstack = _modHandlerToModify.getStackInSlot(_slotid).copy();
-						_setstack.shrink((int) 1);
+						_setstack.shrink(1);
 						_modHandlerToModify.setStackInSlot(_slotid, _setstack);
 					}
 				}
 				if (world instanceof ILevelExtension _ext) {
 					IItemHandler _itemHandlerToModify = _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null);
 					if (_itemHandlerToModify instanceof IItemHandlerModifiable _modHandlerToModify) {
-						int _slotid = (int) 1;
+						int _slotid = 1;
 						ItemStack _setstack = _modHandlerToModify.getStackInSlot(_slotid).copy();
-						_setstack.shrink((int) 1);
+						_setstack.shrink(1);
 						_modHandlerToModify.setStackInSlot(_slotid, _setstack);
 					}
 				}
@@ -180,25 +180,25 @@ public class SpellapplicationtableprocProcedure {
 					IItemHandler _itemHandlerToModify = _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null);
 					if (_itemHandlerToModify instanceof IItemHandlerModifiable _modHandlerToModify) {
 						ItemStack _setstack = livrom.copy();
-						_setstack.setCount((int) 1);
-						_modHandlerToModify.setStackInSlot((int) 2, _setstack);
+						_setstack.setCount(1);
+						_modHandlerToModify.setStackInSlot(2, _setstack);
 					}
 				}
 				if (world instanceof ILevelExtension _ext) {
 					IItemHandler _itemHandlerToModify = _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null);
 					if (_itemHandlerToModify instanceof IItemHandlerModifiable _modHandlerToModify) {
-						int _slotid = (int) 0;
+						int _slotid = 0;
 						ItemStack _setstack = _modHandlerToModify.getStackInSlot(_slotid).copy();
-						_setstack.shrink((int) 1);
+						_setstack.shrink(1);
 						_modHandlerToModify.setStackInSlot(_slotid, _setstack);
 					}
 				}
 				if (world instanceof ILevelExtension _ext) {
 					IItemHandler _itemHandlerToModify = _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null);
 					if (_itemHandlerToModify instanceof IItemHandlerModifiable _modHandlerToModify) {
-						int _slotid = (int) 1;
+						int _slotid = 1;
 						ItemStack _setstack = _modHandlerToModify.getStackInSlot(_slotid).copy();
-						_setstack.shrink((int) 1);
+						_setstack.shrink(1);
 						_modHandlerToModify.setStackInSlot(_slotid, _setstack);
 					}
 				}
@@ -213,25 +213,25 @@ public class SpellapplicationtableprocProcedure {
 					IItemHandler _itemHandlerToModify = _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null);
 					if (_itemHandlerToModify instanceof IItemHandlerModifiable _modHandlerToModify) {
 						ItemStack _setstack = livrom.copy();
-						_setstack.setCount((int) 1);
-						_modHandlerToModify.setStackInSlot((int) 2, _setstack);
+						_setstack.setCount(1);
+						_modHandlerToModify.setStackInSlot(2, _setstack);
 					}
 				}
 				if (world instanceof ILevelExtension _ext) {
 					IItemHandler _itemHandlerToModify = _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null);
 					if (_itemHandlerToModify instanceof IItemHandlerModifiable _modHandlerToModify) {
-						int _slotid = (int) 0;
+						int _slotid = 0;
 						ItemStack _setstack = _modHandlerToModify.getStackInSlot(_slotid).copy();
-						_setstack.shrink((int) 1);
+						_setstack.shrink(1);
 						_modHandlerToModify.setStackInSlot(_slotid, _setstack);
 					}
 				}
 				if (world instanceof ILevelExtension _ext) {
 					IItemHandler _itemHandlerToModify = _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null);
 					if (_itemHandlerToModify instanceof IItemHandlerModifiable _modHandlerToModify) {
-						int _slotid = (int) 1;
+						int _slotid = 1;
 						ItemStack _setstack = _modHandlerToModify.getStackInSlot(_slotid).copy();
-						_setstack.shrink((int) 1);
+						_setstack.shrink(1);
 						_modHandlerToModify.setStackInSlot(_slotid, _setstack);
 					}
 				}
@@ -246,25 +246,25 @@ public class SpellapplicationtableprocProcedure {
 					IItemHandler _itemHandlerToModify = _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null);
 					if (_itemHandlerToModify instanceof IItemHandlerModifiable _modHandlerToModify) {
 						ItemStack _setstack = livrom.copy();
-						_setstack.setCount((int) 1);
-						_modHandlerToModify.setStackInSlot((int) 2, _setstack);
+						_setstack.setCount(1);
+						_modHandlerToModify.setStackInSlot(2, _setstack);
 					}
 				}
 				if (world instanceof ILevelExtension _ext) {
 					IItemHandler _itemHandlerToModify = _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null);
 					if (_itemHandlerToModify instanceof IItemHandlerModifiable _modHandlerToModify) {
-						int _slotid = (int) 0;
+						int _slotid = 0;
 						ItemStack _setstack = _modHandlerToModify.getStackInSlot(_slotid).copy();
-						_setstack.shrink((int) 1);
+						_setstack.shrink(1);
 						_modHandlerToModify.setStackInSlot(_slotid, _setstack);
 					}
 				}
 				if (world instanceof ILevelExtension _ext) {
 					IItemHandler _itemHandlerToModify = _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null);
 					if (_itemHandlerToModify instanceof IItemHandlerModifiable _modHandlerToModify) {
-						int _slotid = (int) 1;
+						int _slotid = 1;
 						ItemStack _setstack = _modHandlerToModify.getStackInSlot(_slotid).copy();
-						_setstack.shrink((int) 1);
+						_setstack.shrink(1);
 						_modHandlerToModify.setStackInSlot(_slotid, _setstack);
 					}
 				}
@@ -279,25 +279,25 @@ public class SpellapplicationtableprocProcedure {
 					IItemHandler _itemHandlerToModify = _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null);
 					if (_itemHandlerToModify instanceof IItemHandlerModifiable _modHandlerToModify) {
 						ItemStack _setstack = livrom.copy();
-						_setstack.setCount((int) 1);
-						_modHandlerToModify.setStackInSlot((int) 2, _setstack);
+						_setstack.setCount(1);
+						_modHandlerToModify.setStackInSlot(2, _setstack);
 					}
 				}
 				if (world instanceof ILevelExtension _ext) {
 					IItemHandler _itemHandlerToModify = _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null);
 					if (_itemHandlerToModify instanceof IItemHandlerModifiable _modHandlerToModify) {
-						int _slotid = (int) 0;
+						int _slotid = 0;
 						ItemStack _setstack = _modHandlerToModify.getStackInSlot(_slotid).copy();
-						_setstack.shrink((int) 1);
+						_setstack.shrink(1);
 						_modHandlerToModify.setStackInSlot(_slotid, _setstack);
 					}
 				}
 				if (world instanceof ILevelExtension _ext) {
 					IItemHandler _itemHandlerToModify = _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null);
 					if (_itemHandlerToModify instanceof IItemHandlerModifiable _modHandlerToModify) {
-						int _slotid = (int) 1;
+						int _slotid = 1;
 						ItemStack _setstack = _modHandlerToModify.getStackInSlot(_slotid).copy();
-						_setstack.shrink((int) 1);
+						_setstack.shrink(1);
 						_modHandlerToModify.setStackInSlot(_slotid, _setstack);
 					}
 				}
@@ -312,25 +312,25 @@ public class SpellapplicationtableprocProcedure {
 					IItemHandler _itemHandlerToModify = _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null);
 					if (_itemHandlerToModify instanceof IItemHandlerModifiable _modHandlerToModify) {
 						ItemStack _setstack = livrom.copy();
-						_setstack.setCount((int) 1);
-						_modHandlerToModify.setStackInSlot((int) 2, _setstack);
+						_setstack.setCount(1);
+						_modHandlerToModify.setStackInSlot(2, _setstack);
 					}
 				}
 				if (world instanceof ILevelExtension _ext) {
 					IItemHandler _itemHandlerToModify = _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null);
 					if (_itemHandlerToModify instanceof IItemHandlerModifiable _modHandlerToModify) {
-						int _slotid = (int) 0;
+						int _slotid = 0;
 						ItemStack _setstack = _modHandlerToModify.getStackInSlot(_slotid).copy();
-						_setstack.shrink((int) 1);
+						_setstack.shrink(1);
 						_modHandlerToModify.setStackInSlot(_slotid, _setstack);
 					}
 				}
 				if (world instanceof ILevelExtension _ext) {
 					IItemHandler _itemHandlerToModify = _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null);
 					if (_itemHandlerToModify instanceof IItemHandlerModifiable _modHandlerToModify) {
-						int _slotid = (int) 1;
+						int _slotid = 1;
 						ItemStack _setstack = _modHandlerToModify.getStackInSlot(_slotid).copy();
-						_setstack.shrink((int) 1);
+						_setstack.shrink(1);
 						_modHandlerToModify.setStackInSlot(_slotid, _setstack);
 					}
 				}
@@ -345,25 +345,25 @@ public class SpellapplicationtableprocProcedure {
 					IItemHandler _itemHandlerToModify = _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null);
 					if (_itemHandlerToModify instanceof IItemHandlerModifiable _modHandlerToModify) {
 						ItemStack _setstack = livrom.copy();
-						_setstack.setCount((int) 1);
-						_modHandlerToModify.setStackInSlot((int) 2, _setstack);
+						_setstack.setCount(1);
+						_modHandlerToModify.setStackInSlot(2, _setstack);
 					}
 				}
 				if (world instanceof ILevelExtension _ext) {
 					IItemHandler _itemHandlerToModify = _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null);
 					if (_itemHandlerToModify instanceof IItemHandlerModifiable _modHandlerToModify) {
-						int _slotid = (int) 0;
+						int _slotid = 0;
 						ItemStack _setstack = _modHandlerToModify.getStackInSlot(_slotid).copy();
-						_setstack.shrink((int) 1);
+						_setstack.shrink(1);
 						_modHandlerToModify.setStackInSlot(_slotid, _setstack);
 					}
 				}
 				if (world instanceof ILevelExtension _ext) {
 					IItemHandler _itemHandlerToModify = _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null);
 					if (_itemHandlerToModify instanceof IItemHandlerModifiable _modHandlerToModify) {
-						int _slotid = (int) 1;
+						int _slotid = 1;
 						ItemStack _setstack = _modHandlerToModify.getStackInSlot(_slotid).copy();
-						_setstack.shrink((int) 1);
+						_setstack.shrink(1);
 						_modHandlerToModify.setStackInSlot(_slotid, _setstack);
 					}
 				}
@@ -378,25 +378,25 @@ public class SpellapplicationtableprocProcedure {
 					IItemHandler _itemHandlerToModify = _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null);
 					if (_itemHandlerToModify instanceof IItemHandlerModifiable _modHandlerToModify) {
 						ItemStack _setstack = livrom.copy();
-						_setstack.setCount((int) 1);
-						_modHandlerToModify.setStackInSlot((int) 2, _setstack);
+						_setstack.setCount(1);
+						_modHandlerToModify.setStackInSlot(2, _setstack);
 					}
 				}
 				if (world instanceof ILevelExtension _ext) {
 					IItemHandler _itemHandlerToModify = _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null);
 					if (_itemHandlerToModify instanceof IItemHandlerModifiable _modHandlerToModify) {
-						int _slotid = (int) 0;
+						int _slotid = 0;
 						ItemStack _setstack = _modHandlerToModify.getStackInSlot(_slotid).copy();
-						_setstack.shrink((int) 1);
+						_setstack.shrink(1);
 						_modHandlerToModify.setStackInSlot(_slotid, _setstack);
 					}
 				}
 				if (world instanceof ILevelExtension _ext) {
 					IItemHandler _itemHandlerToModify = _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null);
 					if (_itemHandlerToModify instanceof IItemHandlerModifiable _modHandlerToModify) {
-						int _slotid = (int) 1;
+						int _slotid = 1;
 						ItemStack _setstack = _modHandlerToModify.getStackInSlot(_slotid).copy();
-						_setstack.shrink((int) 1);
+						_setstack.shrink(1);
 						_modHandlerToModify.setStackInSlot(_slotid, _setstack);
 					}
 				}
@@ -411,25 +411,25 @@ public class SpellapplicationtableprocProcedure {
 					IItemHandler _itemHandlerToModify = _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null);
 					if (_itemHandlerToModify instanceof IItemHandlerModifiable _modHandlerToModify) {
 						ItemStack _setstack = livrom.copy();
-						_setstack.setCount((int) 1);
-						_modHandlerToModify.setStackInSlot((int) 2, _setstack);
+						_setstack.setCount(1);
+						_modHandlerToModify.setStackInSlot(2, _setstack);
 					}
 				}
 				if (world instanceof ILevelExtension _ext) {
 					IItemHandler _itemHandlerToModify = _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null);
 					if (_itemHandlerToModify instanceof IItemHandlerModifiable _modHandlerToModify) {
-						int _slotid = (int) 0;
+						int _slotid = 0;
 						ItemStack _setstack = _modHandlerToModify.getStackInSlot(_slotid).copy();
-						_setstack.shrink((int) 1);
+						_setstack.shrink(1);
 						_modHandlerToModify.setStackInSlot(_slotid, _setstack);
 					}
 				}
 				if (world instanceof ILevelExtension _ext) {
 					IItemHandler _itemHandlerToModify = _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null);
 					if (_itemHandlerToModify instanceof IItemHandlerModifiable _modHandlerToModify) {
-						int _slotid = (int) 1;
+						int _slotid = 1;
 						ItemStack _setstack = _modHandlerToModify.getStackInSlot(_slotid).copy();
-						_setstack.shrink((int) 1);
+						_setstack.shrink(1);
 						_modHandlerToModify.setStackInSlot(_slotid, _setstack);
 					}
 				}
@@ -444,25 +444,25 @@ public class SpellapplicationtableprocProcedure {
 					IItemHandler _itemHandlerToModify = _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null);
 					if (_itemHandlerToModify instanceof IItemHandlerModifiable _modHandlerToModify) {
 						ItemStack _setstack = livrom.copy();
-						_setstack.setCount((int) 1);
-						_modHandlerToModify.setStackInSlot((int) 2, _setstack);
+						_setstack.setCount(1);
+						_modHandlerToModify.setStackInSlot(2, _setstack);
 					}
 				}
 				if (world instanceof ILevelExtension _ext) {
 					IItemHandler _itemHandlerToModify = _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null);
 					if (_itemHandlerToModify instanceof IItemHandlerModifiable _modHandlerToModify) {
-						int _slotid = (int) 0;
+						int _slotid = 0;
 						ItemStack _setstack = _modHandlerToModify.getStackInSlot(_slotid).copy();
-						_setstack.shrink((int) 1);
+						_setstack.shrink(1);
 						_modHandlerToModify.setStackInSlot(_slotid, _setstack);
 					}
 				}
 				if (world instanceof ILevelExtension _ext) {
 					IItemHandler _itemHandlerToModify = _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null);
 					if (_itemHandlerToModify instanceof IItemHandlerModifiable _modHandlerToModify) {
-						int _slotid = (int) 1;
+						int _slotid = 1;
 						ItemStack _setstack = _modHandlerToModify.getStackInSlot(_slotid).copy();
-						_setstack.shrink((int) 1);
+						_setstack.shrink(1);
 						_modHandlerToModify.setStackInSlot(_slotid, _setstack);
 					}
 				}
@@ -477,25 +477,25 @@ public class SpellapplicationtableprocProcedure {
 					IItemHandler _itemHandlerToModify = _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null);
 					if (_itemHandlerToModify instanceof IItemHandlerModifiable _modHandlerToModify) {
 						ItemStack _setstack = livrom.copy();
-						_setstack.setCount((int) 1);
-						_modHandlerToModify.setStackInSlot((int) 2, _setstack);
+						_setstack.setCount(1);
+						_modHandlerToModify.setStackInSlot(2, _setstack);
 					}
 				}
 				if (world instanceof ILevelExtension _ext) {
 					IItemHandler _itemHandlerToModify = _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null);
 					if (_itemHandlerToModify instanceof IItemHandlerModifiable _modHandlerToModify) {
-						int _slotid = (int) 0;
+						int _slotid = 0;
 						ItemStack _setstack = _modHandlerToModify.getStackInSlot(_slotid).copy();
-						_setstack.shrink((int) 1);
+						_setstack.shrink(1);
 						_modHandlerToModify.setStackInSlot(_slotid, _setstack);
 					}
 				}
 				if (world instanceof ILevelExtension _ext) {
 					IItemHandler _itemHandlerToModify = _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null);
 					if (_itemHandlerToModify instanceof IItemHandlerModifiable _modHandlerToModify) {
-						int _slotid = (int) 1;
+						int _slotid = 1;
 						ItemStack _setstack = _modHandlerToModify.getStackInSlot(_slotid).copy();
-						_setstack.shrink((int) 1);
+						_setstack.shrink(1);
 						_modHandlerToModify.setStackInSlot(_slotid, _setstack);
 					}
 				}
@@ -510,25 +510,25 @@ public class SpellapplicationtableprocProcedure {
 					IItemHandler _itemHandlerToModify = _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null);
 					if (_itemHandlerToModify instanceof IItemHandlerModifiable _modHandlerToModify) {
 						ItemStack _setstack = livrom.copy();
-						_setstack.setCount((int) 1);
-						_modHandlerToModify.setStackInSlot((int) 2, _setstack);
+						_setstack.setCount(1);
+						_modHandlerToModify.setStackInSlot(2, _setstack);
 					}
 				}
 				if (world instanceof ILevelExtension _ext) {
 					IItemHandler _itemHandlerToModify = _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null);
 					if (_itemHandlerToModify instanceof IItemHandlerModifiable _modHandlerToModify) {
-						int _slotid = (int) 0;
+						int _slotid = 0;
 						ItemStack _setstack = _modHandlerToModify.getStackInSlot(_slotid).copy();
-						_setstack.shrink((int) 1);
+						_setstack.shrink(1);
 						_modHandlerToModify.setStackInSlot(_slotid, _setstack);
 					}
 				}
 				if (world instanceof ILevelExtension _ext) {
 					IItemHandler _itemHandlerToModify = _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null);
 					if (_itemHandlerToModify instanceof IItemHandlerModifiable _modHandlerToModify) {
-						int _slotid = (int) 1;
+						int _slotid = 1;
 						ItemStack _setstack = _modHandlerToModify.getStackInSlot(_slotid).copy();
-						_setstack.shrink((int) 1);
+						_setstack.shrink(1);
 						_modHandlerToModify.setStackInSlot(_slotid, _setstack);
 					}
 				}
@@ -543,25 +543,25 @@ public class SpellapplicationtableprocProcedure {
 					IItemHandler _itemHandlerToModify = _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null);
 					if (_itemHandlerToModify instanceof IItemHandlerModifiable _modHandlerToModify) {
 						ItemStack _setstack = livrom.copy();
-						_setstack.setCount((int) 1);
-						_modHandlerToModify.setStackInSlot((int) 2, _setstack);
+						_setstack.setCount(1);
+						_modHandlerToModify.setStackInSlot(2, _setstack);
 					}
 				}
 				if (world instanceof ILevelExtension _ext) {
 					IItemHandler _itemHandlerToModify = _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null);
 					if (_itemHandlerToModify instanceof IItemHandlerModifiable _modHandlerToModify) {
-						int _slotid = (int) 0;
+						int _slotid = 0;
 						ItemStack _setstack = _modHandlerToModify.getStackInSlot(_slotid).copy();
-						_setstack.shrink((int) 1);
+						_setstack.shrink(1);
 						_modHandlerToModify.setStackInSlot(_slotid, _setstack);
 					}
 				}
 				if (world instanceof ILevelExtension _ext) {
 					IItemHandler _itemHandlerToModify = _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null);
 					if (_itemHandlerToModify instanceof IItemHandlerModifiable _modHandlerToModify) {
-						int _slotid = (int) 1;
+						int _slotid = 1;
 						ItemStack _setstack = _modHandlerToModify.getStackInSlot(_slotid).copy();
-						_setstack.shrink((int) 1);
+						_setstack.shrink(1);
 						_modHandlerToModify.setStackInSlot(_slotid, _setstack);
 					}
 				}
@@ -576,25 +576,25 @@ public class SpellapplicationtableprocProcedure {
 					IItemHandler _itemHandlerToModify = _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null);
 					if (_itemHandlerToModify instanceof IItemHandlerModifiable _modHandlerToModify) {
 						ItemStack _setstack = livrom.copy();
-						_setstack.setCount((int) 1);
-						_modHandlerToModify.setStackInSlot((int) 2, _setstack);
+						_setstack.setCount(1);
+						_modHandlerToModify.setStackInSlot(2, _setstack);
 					}
 				}
 				if (world instanceof ILevelExtension _ext) {
 					IItemHandler _itemHandlerToModify = _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null);
 					if (_itemHandlerToModify instanceof IItemHandlerModifiable _modHandlerToModify) {
-						int _slotid = (int) 0;
+						int _slotid = 0;
 						ItemStack _setstack = _modHandlerToModify.getStackInSlot(_slotid).copy();
-						_setstack.shrink((int) 1);
+						_setstack.shrink(1);
 						_modHandlerToModify.setStackInSlot(_slotid, _setstack);
 					}
 				}
 				if (world instanceof ILevelExtension _ext) {
 					IItemHandler _itemHandlerToModify = _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null);
 					if (_itemHandlerToModify instanceof IItemHandlerModifiable _modHandlerToModify) {
-						int _slotid = (int) 1;
+						int _slotid = 1;
 						ItemStack _setstack = _modHandlerToModify.getStackInSlot(_slotid).copy();
-						_setstack.shrink((int) 1);
+						_setstack.shrink(1);
 						_modHandlerToModify.setStackInSlot(_slotid, _setstack);
 					}
 				}
@@ -610,7 +610,7 @@ public class SpellapplicationtableprocProcedure {
 	private static ItemStack itemFromBlockInventory(LevelAccessor world, BlockPos pos, int index) {
 		if (world instanceof ILevelExtension _ext) {
 			// The null context asks for the handler without naming a side of the block.
-			IItemHandler _retval = (IItemHandler) _ext.getCapability(Capabilities.ItemHandler.BLOCK, pos, null);
+			IItemHandler _retval = _ext.getCapability(Capabilities.ItemHandler.BLOCK, pos, null);
 			if (_retval != null)
 				return _retval.getStackInSlot(index);
 		}

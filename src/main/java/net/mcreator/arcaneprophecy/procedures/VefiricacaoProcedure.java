@@ -19,69 +19,69 @@ public class VefiricacaoProcedure {
 			// Each check is an exact, case-sensitive match against usesspell. A name not listed
 			// here casts nothing. These are separate ifs, but the names all differ, so at most one
 			// spell runs per call.
-			if (((ArcaneProphecyModVariables.PlayerVariables) entity.getData(ArcaneProphecyModVariables.PLAYER_VARIABLES)).usesspell.equals("arrow")) {
+			if (entity.getData(ArcaneProphecyModVariables.PLAYER_VARIABLES).usesspell.equals("arrow")) {
 				ArrowspellProcedure.execute(entity);
 			}
-			if (((ArcaneProphecyModVariables.PlayerVariables) entity.getData(ArcaneProphecyModVariables.PLAYER_VARIABLES)).usesspell.equals("shield")) {
+			if (entity.getData(ArcaneProphecyModVariables.PLAYER_VARIABLES).usesspell.equals("shield")) {
 				ShieldspellProcedure.execute(entity);
 			}
-			if (((ArcaneProphecyModVariables.PlayerVariables) entity.getData(ArcaneProphecyModVariables.PLAYER_VARIABLES)).usesspell.equals("heal")) {
+			if (entity.getData(ArcaneProphecyModVariables.PLAYER_VARIABLES).usesspell.equals("heal")) {
 				HealthSpellProcedure.execute(entity);
 			}
-			if (((ArcaneProphecyModVariables.PlayerVariables) entity.getData(ArcaneProphecyModVariables.PLAYER_VARIABLES)).usesspell.equals("gold heart")) {
+			if (entity.getData(ArcaneProphecyModVariables.PLAYER_VARIABLES).usesspell.equals("gold heart")) {
 				GoldenheartspellProcedure.execute(entity);
 			}
-			if (((ArcaneProphecyModVariables.PlayerVariables) entity.getData(ArcaneProphecyModVariables.PLAYER_VARIABLES)).usesspell.equals("fire ball")) {
+			if (entity.getData(ArcaneProphecyModVariables.PLAYER_VARIABLES).usesspell.equals("fire ball")) {
 				FireballspellpProcedure.execute(entity);
 			}
-			if (((ArcaneProphecyModVariables.PlayerVariables) entity.getData(ArcaneProphecyModVariables.PLAYER_VARIABLES)).usesspell.equals("large fire ball")) {
+			if (entity.getData(ArcaneProphecyModVariables.PLAYER_VARIABLES).usesspell.equals("large fire ball")) {
 				LargeFireballspellpProcedure.execute(entity);
 			}
-			if (((ArcaneProphecyModVariables.PlayerVariables) entity.getData(ArcaneProphecyModVariables.PLAYER_VARIABLES)).usesspell.equals("multi-arrow")) {
+			if (entity.getData(ArcaneProphecyModVariables.PLAYER_VARIABLES).usesspell.equals("multi-arrow")) {
 				MultiarrowspellProcedure.execute(entity);
 			}
-			if (((ArcaneProphecyModVariables.PlayerVariables) entity.getData(ArcaneProphecyModVariables.PLAYER_VARIABLES)).usesspell.equals("lighting bolt")) {
+			if (entity.getData(ArcaneProphecyModVariables.PLAYER_VARIABLES).usesspell.equals("lighting bolt")) {
 				// Only lightning bolt and self-explosion receive the world and position. The
 				// others work from the entity alone.
 				LightingboltspellProcedure.execute(world, x, y, z, entity);
 			}
-			if (((ArcaneProphecyModVariables.PlayerVariables) entity.getData(ArcaneProphecyModVariables.PLAYER_VARIABLES)).usesspell.equals("self-explosion")) {
+			if (entity.getData(ArcaneProphecyModVariables.PLAYER_VARIABLES).usesspell.equals("self-explosion")) {
 				SelfexplosionspellpProcedure.execute(world, x, y, z, entity);
 			}
-			if (((ArcaneProphecyModVariables.PlayerVariables) entity.getData(ArcaneProphecyModVariables.PLAYER_VARIABLES)).usesspell.equals("self launch")) {
+			if (entity.getData(ArcaneProphecyModVariables.PLAYER_VARIABLES).usesspell.equals("self launch")) {
 				SelflaunchpProcedure.execute(entity);
 			}
 			// This key ends with a space, so usesspell must hold that exact text, trailing space
 			// included, for the teleport to run.
-			if (((ArcaneProphecyModVariables.PlayerVariables) entity.getData(ArcaneProphecyModVariables.PLAYER_VARIABLES)).usesspell.equals("unstable teleport ")) {
+			if (entity.getData(ArcaneProphecyModVariables.PLAYER_VARIABLES).usesspell.equals("unstable teleport ")) {
 				UnstableteleportpProcedure.execute(x, y, z, entity);
 			}
-			if (((ArcaneProphecyModVariables.PlayerVariables) entity.getData(ArcaneProphecyModVariables.PLAYER_VARIABLES)).usesspell.equals("night vision")) {
+			if (entity.getData(ArcaneProphecyModVariables.PLAYER_VARIABLES).usesspell.equals("night vision")) {
 				NightvisionProcedure.execute(entity);
 			}
-			if (((ArcaneProphecyModVariables.PlayerVariables) entity.getData(ArcaneProphecyModVariables.PLAYER_VARIABLES)).usesspell.equals("fire arrows")) {
+			if (entity.getData(ArcaneProphecyModVariables.PLAYER_VARIABLES).usesspell.equals("fire arrows")) {
 				FireArrowspellProcedure.execute(entity);
 			}
-			if (((ArcaneProphecyModVariables.PlayerVariables) entity.getData(ArcaneProphecyModVariables.PLAYER_VARIABLES)).usesspell.equals("multi fire arrows")) {
+			if (entity.getData(ArcaneProphecyModVariables.PLAYER_VARIABLES).usesspell.equals("multi fire arrows")) {
 				MultifirearrowspellProcedure.execute(entity);
 			}
-			if (((ArcaneProphecyModVariables.PlayerVariables) entity.getData(ArcaneProphecyModVariables.PLAYER_VARIABLES)).usesspell.equals("antidote")) {
+			if (entity.getData(ArcaneProphecyModVariables.PLAYER_VARIABLES).usesspell.equals("antidote")) {
 				AntidotespellProcedure.execute(entity);
 			}
-			if (((ArcaneProphecyModVariables.PlayerVariables) entity.getData(ArcaneProphecyModVariables.PLAYER_VARIABLES)).usesspell.equals("nightmare")) {
+			if (entity.getData(ArcaneProphecyModVariables.PLAYER_VARIABLES).usesspell.equals("nightmare")) {
 				NightmarespellProcedure.execute(entity);
 			}
 			// The key must match "bomb launche" exactly as written.
-			if (((ArcaneProphecyModVariables.PlayerVariables) entity.getData(ArcaneProphecyModVariables.PLAYER_VARIABLES)).usesspell.equals("bomb launche")) {
+			if (entity.getData(ArcaneProphecyModVariables.PLAYER_VARIABLES).usesspell.equals("bomb launche")) {
 				ExplosiolaunchnspellProcedure.execute(entity);
 			}
-			if (((ArcaneProphecyModVariables.PlayerVariables) entity.getData(ArcaneProphecyModVariables.PLAYER_VARIABLES)).usesspell.equals("explosive fury")) {
+			if (entity.getData(ArcaneProphecyModVariables.PLAYER_VARIABLES).usesspell.equals("explosive fury")) {
 				ExplosivefuryspellProcedure.execute(entity);
 			}
-			if (((ArcaneProphecyModVariables.PlayerVariables) entity.getData(ArcaneProphecyModVariables.PLAYER_VARIABLES)).usesspell.equals("empty heart")) {
+			if (entity.getData(ArcaneProphecyModVariables.PLAYER_VARIABLES).usesspell.equals("empty heart")) {
 				EmptyheartspellProcedure.execute(entity);
 			}
-			if (((ArcaneProphecyModVariables.PlayerVariables) entity.getData(ArcaneProphecyModVariables.PLAYER_VARIABLES)).usesspell.equals("iceball")) {
+			if (entity.getData(ArcaneProphecyModVariables.PLAYER_VARIABLES).usesspell.equals("iceball")) {
 				IceballspellProcedure.execute(entity);
 			}
 		}

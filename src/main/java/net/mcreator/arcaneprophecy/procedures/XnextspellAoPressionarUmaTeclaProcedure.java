@@ -18,22 +18,22 @@ public class XnextspellAoPressionarUmaTeclaProcedure {
 		// Items without custom data read "nuslot" as 0 and are skipped. The off hand is checked
 		// first, and the main hand only when the off hand does not step, so one press moves by one.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("nuslot") >= 1
-				&& ((ArcaneProphecyModVariables.PlayerVariables) entity.getData(ArcaneProphecyModVariables.PLAYER_VARIABLES)).selectspell < (entity instanceof LivingEntity _livEnt
+				&& entity.getData(ArcaneProphecyModVariables.PLAYER_VARIABLES).selectspell < (entity instanceof LivingEntity _livEnt
 						? _livEnt.getOffhandItem()
 						: ItemStack.EMPTY).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("nuslot")) {
 			{
 				ArcaneProphecyModVariables.PlayerVariables _vars = entity.getData(ArcaneProphecyModVariables.PLAYER_VARIABLES);
-				_vars.selectspell = ((ArcaneProphecyModVariables.PlayerVariables) entity.getData(ArcaneProphecyModVariables.PLAYER_VARIABLES)).selectspell + 1;
+				_vars.selectspell = entity.getData(ArcaneProphecyModVariables.PLAYER_VARIABLES).selectspell + 1;
 				// Syncing sends the new index to the client.
 				_vars.syncPlayerVariables(entity);
 			}
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("nuslot") >= 1
-				&& ((ArcaneProphecyModVariables.PlayerVariables) entity.getData(ArcaneProphecyModVariables.PLAYER_VARIABLES)).selectspell < (entity instanceof LivingEntity _livEnt
+				&& entity.getData(ArcaneProphecyModVariables.PLAYER_VARIABLES).selectspell < (entity instanceof LivingEntity _livEnt
 						? _livEnt.getMainHandItem()
 						: ItemStack.EMPTY).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("nuslot")) {
 			{
 				ArcaneProphecyModVariables.PlayerVariables _vars = entity.getData(ArcaneProphecyModVariables.PLAYER_VARIABLES);
-				_vars.selectspell = ((ArcaneProphecyModVariables.PlayerVariables) entity.getData(ArcaneProphecyModVariables.PLAYER_VARIABLES)).selectspell + 1;
+				_vars.selectspell = entity.getData(ArcaneProphecyModVariables.PLAYER_VARIABLES).selectspell + 1;
 				_vars.syncPlayerVariables(entity);
 			}
 		}
