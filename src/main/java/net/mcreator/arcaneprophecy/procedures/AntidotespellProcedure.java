@@ -22,12 +22,9 @@ public class AntidotespellProcedure {
 						.setBaseValue((entity instanceof LivingEntity _livingEntity1 && _livingEntity1.getAttributes().hasAttribute(ArcaneProphecyModAttributes.MANA)
 								? _livingEntity1.getAttribute(ArcaneProphecyModAttributes.MANA).getBaseValue()
 								: 0) - 60);
-			{
-				Entity _ent = entity;
-				// The "delay" value is set to 10 on every successful cast, overwriting any earlier
-				// value.
-				_ent.getPersistentData().putDouble("delay", 10);
-			}
+			// The "delay" value is set to 10 on every successful cast, overwriting any earlier
+			// value.
+			entity.getPersistentData().putDouble("delay", 10);
 			// Removing an effect the entity does not have changes nothing, so every listed removal
 			// is attempted.
 			if (entity instanceof LivingEntity _entity)

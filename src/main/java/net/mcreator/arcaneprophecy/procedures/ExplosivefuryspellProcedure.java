@@ -24,12 +24,9 @@ public class ExplosivefuryspellProcedure {
 			// amplifier 0, with ambient and particles off.
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(ArcaneProphecyModMobEffects.EXPLOSIVEFURY, 1200, 0, false, false));
-			{
-				// MananaopassadomaxProcedure lowers "delay" by 1 each player tick, so 35 reaches 0
-				// after 35 ticks.
-				double _setval = 35;
-				entity.getPersistentData().putDouble("delay", _setval);
-			}
+			// MananaopassadomaxProcedure lowers "delay" by 1 each player tick, so 35 reaches 0
+			// after 35 ticks.
+			entity.getPersistentData().putDouble("delay", 35);
 		} else if (entity instanceof Player _player && !_player.level().isClientSide()) {
 			_player.displayClientMessage(Component.literal("not enough mana"), (true));
 		}

@@ -10,17 +10,11 @@ public class HidemanaetcAoPressionarUmaTeclaProcedure {
 		// Flips vision. Each branch syncs right after writing so the client sees the new value,
 		// which SpellselcMostrarSobreposicaoNoJogoProcedure reads.
 		if (entity.getData(ArcaneProphecyModVariables.PLAYER_VARIABLES).vision) {
-			{
-				boolean _setval = (false);
-				entity.getData(ArcaneProphecyModVariables.PLAYER_VARIABLES).vision = _setval;
-				entity.getData(ArcaneProphecyModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
-			}
+			entity.getData(ArcaneProphecyModVariables.PLAYER_VARIABLES).vision = false;
+			entity.getData(ArcaneProphecyModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 		} else {
-			{
-				boolean _setval = (true);
-				entity.getData(ArcaneProphecyModVariables.PLAYER_VARIABLES).vision = _setval;
-				entity.getData(ArcaneProphecyModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
-			}
+			entity.getData(ArcaneProphecyModVariables.PLAYER_VARIABLES).vision = true;
+			entity.getData(ArcaneProphecyModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 		}
 	}
 }

@@ -42,10 +42,7 @@ public class MananaopassadomaxProcedure {
 		// Counts down only while positive, so a whole-number delay stops at 0. The spell
 		// procedures set it to 35.
 		if (entity.getPersistentData().getDouble("delay") > 0) {
-			{
-				double _setval = entity.getPersistentData().getDouble("delay") - 1;
-				entity.getPersistentData().putDouble("delay", _setval);
-			}
+			entity.getPersistentData().putDouble("delay", entity.getPersistentData().getDouble("delay") - 1);
 		}
 		// Regen is added after the clamp, so mana can end one step above max until the next tick.
 		// E.g. max 100, mana 99.5, regen 1 gives 100.5, then 100.

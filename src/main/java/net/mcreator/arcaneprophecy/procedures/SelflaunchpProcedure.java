@@ -28,11 +28,8 @@ public class SelflaunchpProcedure {
 			// launch is slowed.
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(MobEffects.SLOW_FALLING, 320, 1, false, false));
-			{
-				// Same 35-tick delay as the other spells, counted down each player tick.
-				double _setval = 35;
-				entity.getPersistentData().putDouble("delay", _setval);
-			}
+			// Same 35-tick delay as the other spells, counted down each player tick.
+			entity.getPersistentData().putDouble("delay", 35);
 		} else if (entity instanceof Player _player && !_player.level().isClientSide()) {
 			_player.displayClientMessage(Component.literal("not enough mana"), (true));
 		}

@@ -35,10 +35,9 @@ public class UnstableteleportpProcedure {
 				// are whole numbers from -25 to 25 inclusive and y never changes, so the entity
 				// ends within 25 blocks of the start on each axis.
 				while (_index < 5) {
-					Entity _ent = entity;
-					_ent.teleportTo(x + Mth.nextInt(RandomSource.create(), -25, 25), y, z + Mth.nextInt(RandomSource.create(), -25, 25));
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.connection.teleport(x + Mth.nextInt(RandomSource.create(), -25, 25), y, z + Mth.nextInt(RandomSource.create(), -25, 25), _ent.getYRot(), _ent.getXRot());
+					entity.teleportTo(x + Mth.nextInt(RandomSource.create(), -25, 25), y, z + Mth.nextInt(RandomSource.create(), -25, 25));
+					if (entity instanceof ServerPlayer _serverPlayer)
+						_serverPlayer.connection.teleport(x + Mth.nextInt(RandomSource.create(), -25, 25), y, z + Mth.nextInt(RandomSource.create(), -25, 25), entity.getYRot(), entity.getXRot());
 					_index++;
 				}
 			}
