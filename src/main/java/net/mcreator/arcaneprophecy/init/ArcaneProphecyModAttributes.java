@@ -1,5 +1,6 @@
 package net.mcreator.arcaneprophecy.init;
 
+import net.mcreator.arcaneprophecy.ArcaneProphecyMod;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.Attribute;
@@ -12,7 +13,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class ArcaneProphecyModAttributes {
-	public static final DeferredRegister<Attribute> REGISTRY = DeferredRegister.create(BuiltInRegistries.ATTRIBUTE, "arcane_prophecy");
+	public static final DeferredRegister<Attribute> REGISTRY = DeferredRegister.create(BuiltInRegistries.ATTRIBUTE, ArcaneProphecyMod.MODID);
 	/**
 	 * All three attributes default to 0 and are clamped to 0..999999999. They are syncable, so the
 	 * client sees the server's value.

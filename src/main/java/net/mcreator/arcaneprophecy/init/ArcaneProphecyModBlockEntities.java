@@ -1,5 +1,6 @@
 package net.mcreator.arcaneprophecy.init;
 
+import net.mcreator.arcaneprophecy.ArcaneProphecyMod;
 import net.mcreator.arcaneprophecy.block.entity.SpellapplicationtableBlockEntity;
 import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -17,7 +18,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class ArcaneProphecyModBlockEntities {
-	public static final DeferredRegister<BlockEntityType<?>> REGISTRY = DeferredRegister.create(BuiltInRegistries.BLOCK_ENTITY_TYPE, "arcane_prophecy");
+	public static final DeferredRegister<BlockEntityType<?>> REGISTRY = DeferredRegister.create(BuiltInRegistries.BLOCK_ENTITY_TYPE, ArcaneProphecyMod.MODID);
 	/**
 	 * Links the block entity type to the block holder that must already be registered under the
 	 * same mod id.

@@ -2,6 +2,7 @@ package net.mcreator.arcaneprophecy.init;
 
 import java.util.function.Function;
 
+import net.mcreator.arcaneprophecy.ArcaneProphecyMod;
 import net.mcreator.arcaneprophecy.item.AdvancedarcanefoodItem;
 import net.mcreator.arcaneprophecy.item.AntidotespellitemItem;
 import net.mcreator.arcaneprophecy.item.ArcaneingotItem;
@@ -52,7 +53,7 @@ public class ArcaneProphecyModItems {
 	 * The string names become saved item ids, so renaming one orphans existing items in worlds and
 	 * recipes that use that id.
 	 */
-	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("arcane_prophecy");
+	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems(ArcaneProphecyMod.MODID);
 	/**
 	 * Block items take the block's registry path as their own name, so the item and block ids
 	 * always match.

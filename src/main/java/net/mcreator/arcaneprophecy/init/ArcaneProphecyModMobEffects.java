@@ -1,5 +1,6 @@
 package net.mcreator.arcaneprophecy.init;
 
+import net.mcreator.arcaneprophecy.ArcaneProphecyMod;
 import net.mcreator.arcaneprophecy.potion.EmptyhearteffectMobEffect;
 import net.mcreator.arcaneprophecy.potion.ExplosivefuryMobEffect;
 import net.mcreator.arcaneprophecy.potion.HypothermiaeffectMobEffect;
@@ -16,7 +17,7 @@ public class ArcaneProphecyModMobEffects {
 	 * Holders here resolve only after registration fires. Calling get() earlier throws, so effects
 	 * must not be read during class init.
 	 */
-	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(Registries.MOB_EFFECT, "arcane_prophecy");
+	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(Registries.MOB_EFFECT, ArcaneProphecyMod.MODID);
 	/**
 	 * Each supplier builds a new effect instance when the registry runs, not when this class
 	 * loads.

@@ -1,5 +1,6 @@
 package net.mcreator.arcaneprophecy.init;
 
+import net.mcreator.arcaneprophecy.ArcaneProphecyMod;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
@@ -7,7 +8,7 @@ import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class ArcaneProphecyModParticleTypes {
-	public static final DeferredRegister<ParticleType<?>> REGISTRY = DeferredRegister.create(Registries.PARTICLE_TYPE, "arcane_prophecy");
+	public static final DeferredRegister<ParticleType<?>> REGISTRY = DeferredRegister.create(Registries.PARTICLE_TYPE, ArcaneProphecyMod.MODID);
 	/**
 	 * Passing false keeps the normal distance limit, so these particles are not forced to show far
 	 * from the camera.

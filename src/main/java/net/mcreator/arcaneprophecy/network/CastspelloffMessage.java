@@ -17,7 +17,7 @@ import net.neoforged.neoforge.network.handling.IPayloadContext;
 
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public record CastspelloffMessage(int eventType, int pressedms) implements CustomPacketPayload {
-	public static final Type<CastspelloffMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath("arcane_prophecy", "key_castspelloff"));
+	public static final Type<CastspelloffMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath(ArcaneProphecyMod.MODID, "key_castspelloff"));
 	public static final StreamCodec<RegistryFriendlyByteBuf, CastspelloffMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, CastspelloffMessage message) -> {
 		buffer.writeInt(message.eventType);
 		buffer.writeInt(message.pressedms);

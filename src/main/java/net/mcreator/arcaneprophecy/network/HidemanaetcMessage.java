@@ -16,7 +16,7 @@ import net.neoforged.neoforge.network.handling.IPayloadContext;
 
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public record HidemanaetcMessage(int eventType, int pressedms) implements CustomPacketPayload {
-	public static final Type<HidemanaetcMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath("arcane_prophecy", "key_hidemanaetc"));
+	public static final Type<HidemanaetcMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath(ArcaneProphecyMod.MODID, "key_hidemanaetc"));
 	public static final StreamCodec<RegistryFriendlyByteBuf, HidemanaetcMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, HidemanaetcMessage message) -> {
 		buffer.writeInt(message.eventType);
 		buffer.writeInt(message.pressedms);

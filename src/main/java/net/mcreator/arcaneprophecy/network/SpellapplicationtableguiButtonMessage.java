@@ -18,7 +18,7 @@ import net.neoforged.neoforge.network.handling.IPayloadContext;
 
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public record SpellapplicationtableguiButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
-	public static final Type<SpellapplicationtableguiButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath("arcane_prophecy", "spellapplicationtablegui_buttons"));
+	public static final Type<SpellapplicationtableguiButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath(ArcaneProphecyMod.MODID, "spellapplicationtablegui_buttons"));
 	public static final StreamCodec<RegistryFriendlyByteBuf, SpellapplicationtableguiButtonMessage> STREAM_CODEC = StreamCodec.of((buffer, message) -> {
 		buffer.writeInt(message.buttonID);
 		buffer.writeInt(message.x);

@@ -16,7 +16,7 @@ import net.neoforged.neoforge.network.handling.IPayloadContext;
 
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public record XnextspellMessage(int eventType, int pressedms) implements CustomPacketPayload {
-	public static final Type<XnextspellMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath("arcane_prophecy", "key_xnextspell"));
+	public static final Type<XnextspellMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath(ArcaneProphecyMod.MODID, "key_xnextspell"));
 	public static final StreamCodec<RegistryFriendlyByteBuf, XnextspellMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, XnextspellMessage message) -> {
 		buffer.writeInt(message.eventType);
 		buffer.writeInt(message.pressedms);

@@ -21,7 +21,7 @@ import net.neoforged.neoforge.network.handling.IPayloadContext;
  */
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public record ZpreviousspellMessage(int eventType, int pressedms) implements CustomPacketPayload {
-	public static final CustomPacketPayload.Type<ZpreviousspellMessage> TYPE = new CustomPacketPayload.Type<>(ResourceLocation.fromNamespaceAndPath("arcane_prophecy", "key_zpreviousspell"));
+	public static final CustomPacketPayload.Type<ZpreviousspellMessage> TYPE = new CustomPacketPayload.Type<>(ResourceLocation.fromNamespaceAndPath(ArcaneProphecyMod.MODID, "key_zpreviousspell"));
 	/**
 	 * The writer and reader must keep the same field order: eventType first, then pressedms, each
 	 * as a 4-byte int.

@@ -1,5 +1,6 @@
 package net.mcreator.arcaneprophecy.potion;
 
+import net.mcreator.arcaneprophecy.ArcaneProphecyMod;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
@@ -11,6 +12,6 @@ public class ExplosivefuryMobEffect extends MobEffect {
 		super(MobEffectCategory.BENEFICIAL, -1);
 		// Flat bonus that scales with level: amplifier 0 adds 4 attack damage and amplifier 1 adds
 		// 8.
-		this.addAttributeModifier(Attributes.ATTACK_DAMAGE, ResourceLocation.fromNamespaceAndPath("arcane_prophecy", "effect.explosivefury_0"), 4, AttributeModifier.Operation.ADD_VALUE);
+		this.addAttributeModifier(Attributes.ATTACK_DAMAGE, ResourceLocation.fromNamespaceAndPath(ArcaneProphecyMod.MODID, "effect.explosivefury_0"), 4, AttributeModifier.Operation.ADD_VALUE);
 	}
 }

@@ -1,5 +1,6 @@
 package net.mcreator.arcaneprophecy.potion;
 
+import net.mcreator.arcaneprophecy.ArcaneProphecyMod;
 import net.mcreator.arcaneprophecy.init.ArcaneProphecyModParticleTypes;
 import net.mcreator.arcaneprophecy.procedures.HypothermiaeffectNoTickAtivoDoEfeitoProcedure;
 import net.minecraft.resources.ResourceLocation;
@@ -15,9 +16,9 @@ public class HypothermiaeffectMobEffect extends MobEffect {
 		super(MobEffectCategory.HARMFUL, -1, mobEffectInstance -> ArcaneProphecyModParticleTypes.ICEPARTICLE.get());
 		// All three modifiers are flat and scale with level. At amplifier 0, speed drops by 0.1,
 		// and jump strength and step height each drop by 1.
-		this.addAttributeModifier(Attributes.MOVEMENT_SPEED, ResourceLocation.fromNamespaceAndPath("arcane_prophecy", "effect.hypothermiaeffect_0"), -0.1, AttributeModifier.Operation.ADD_VALUE);
-		this.addAttributeModifier(Attributes.JUMP_STRENGTH, ResourceLocation.fromNamespaceAndPath("arcane_prophecy", "effect.hypothermiaeffect_1"), -1, AttributeModifier.Operation.ADD_VALUE);
-		this.addAttributeModifier(Attributes.STEP_HEIGHT, ResourceLocation.fromNamespaceAndPath("arcane_prophecy", "effect.hypothermiaeffect_2"), -1, AttributeModifier.Operation.ADD_VALUE);
+		this.addAttributeModifier(Attributes.MOVEMENT_SPEED, ResourceLocation.fromNamespaceAndPath(ArcaneProphecyMod.MODID, "effect.hypothermiaeffect_0"), -0.1, AttributeModifier.Operation.ADD_VALUE);
+		this.addAttributeModifier(Attributes.JUMP_STRENGTH, ResourceLocation.fromNamespaceAndPath(ArcaneProphecyMod.MODID, "effect.hypothermiaeffect_1"), -1, AttributeModifier.Operation.ADD_VALUE);
+		this.addAttributeModifier(Attributes.STEP_HEIGHT, ResourceLocation.fromNamespaceAndPath(ArcaneProphecyMod.MODID, "effect.hypothermiaeffect_2"), -1, AttributeModifier.Operation.ADD_VALUE);
 	}
 
 	/**

@@ -1,5 +1,6 @@
 package net.mcreator.arcaneprophecy.potion;
 
+import net.mcreator.arcaneprophecy.ArcaneProphecyMod;
 import net.mcreator.arcaneprophecy.init.ArcaneProphecyModAttributes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffect;
@@ -10,6 +11,6 @@ public class ManaregenerationMobEffect extends MobEffect {
 	public ManaregenerationMobEffect() {
 		super(MobEffectCategory.BENEFICIAL, -13434829);
 		// Adds 25% of the MANAREG base per level. For example, a base of 0.02 gives +0.005.
-		this.addAttributeModifier(ArcaneProphecyModAttributes.MANAREG, ResourceLocation.fromNamespaceAndPath("arcane_prophecy", "effect.manaregeneration_0"), 0.25, AttributeModifier.Operation.ADD_MULTIPLIED_BASE);
+		this.addAttributeModifier(ArcaneProphecyModAttributes.MANAREG, ResourceLocation.fromNamespaceAndPath(ArcaneProphecyMod.MODID, "effect.manaregeneration_0"), 0.25, AttributeModifier.Operation.ADD_MULTIPLIED_BASE);
 	}
 }

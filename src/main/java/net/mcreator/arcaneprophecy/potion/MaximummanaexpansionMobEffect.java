@@ -1,5 +1,6 @@
 package net.mcreator.arcaneprophecy.potion;
 
+import net.mcreator.arcaneprophecy.ArcaneProphecyMod;
 import net.mcreator.arcaneprophecy.init.ArcaneProphecyModAttributes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffect;
@@ -11,6 +12,6 @@ public class MaximummanaexpansionMobEffect extends MobEffect {
 		super(MobEffectCategory.BENEFICIAL, -65281);
 		// Adds 50% of the MANAMAX base per level. For example, a base of 100 gives +50, for 150 in
 		// total.
-		this.addAttributeModifier(ArcaneProphecyModAttributes.MANAMAX, ResourceLocation.fromNamespaceAndPath("arcane_prophecy", "effect.maximummanaexpansion_0"), 0.5, AttributeModifier.Operation.ADD_MULTIPLIED_BASE);
+		this.addAttributeModifier(ArcaneProphecyModAttributes.MANAMAX, ResourceLocation.fromNamespaceAndPath(ArcaneProphecyMod.MODID, "effect.maximummanaexpansion_0"), 0.5, AttributeModifier.Operation.ADD_MULTIPLIED_BASE);
 	}
 }

@@ -1,5 +1,6 @@
 package net.mcreator.arcaneprophecy.client.gui;
 
+import net.mcreator.arcaneprophecy.ArcaneProphecyMod;
 import net.mcreator.arcaneprophecy.network.SpellapplicationtableguiButtonMessage;
 import net.mcreator.arcaneprophecy.world.inventory.SpellapplicationtableguiMenu;
 import net.minecraft.client.gui.GuiGraphics;
@@ -12,7 +13,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.neoforged.neoforge.network.PacketDistributor;
 
 public class SpellapplicationtableguiScreen extends AbstractContainerScreen<SpellapplicationtableguiMenu> {
-	private static final ResourceLocation texture = ResourceLocation.fromNamespaceAndPath("arcane_prophecy", "textures/screens/spellapplicationtablegui.png");
+	private static final ResourceLocation texture = ResourceLocation.fromNamespaceAndPath(ArcaneProphecyMod.MODID, "textures/screens/spellapplicationtablegui.png");
 	Button button_apply;
 
 	public SpellapplicationtableguiScreen(SpellapplicationtableguiMenu container, Inventory inventory, Component text) {
